@@ -1,0 +1,19 @@
+package com.dralato.app.wxapi;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EntriesTest {
+    @Test
+    public void loginCodeReachesEngine() {
+        var intent = new Intent().putExtra("_wxapi_sendauth_resp_token", "code1");
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).create().get().isFinishing());
+        assertEquals("code1", WXEntryActivity.answer.getString("_wxapi_sendauth_resp_token"));
+    }
+}
