@@ -16,4 +16,11 @@ public class EntriesTest {
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).create().get().isFinishing());
         assertEquals("code1", WXEntryActivity.answer.getString("_wxapi_sendauth_resp_token"));
     }
+
+    @Test
+    public void cancelledPaymentReachesEngine() {
+        var intent = new Intent().putExtra("_wxapi_baseresp_errcode", -2);
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, intent).create().get().isFinishing());
+        assertEquals(-2, WXPayEntryActivity.answer.getInt("_wxapi_baseresp_errcode"));
+    }
 }
